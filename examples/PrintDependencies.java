@@ -19,10 +19,11 @@ public class PrintDependencies extends GradleScriptBaseListener {
     @Override
     public void enterDependency(GradleScript.DependencyContext ctx) {
         ParserRuleContext declaration = ctx.getParent();
-        String wrapper = GradleScript.ruleNames[declaration.getRuleIndex()].replace("Declaration", " ");
+        String wrapper = declaration instanceof GradleScript.NormalDeclarationContext
+                ? "" : GradleScript.ruleNames[declaration.getRuleIndex()].replace("Declaration", " ");
         line = new StringBuilder(declaration.getParent().getParent() instanceof GradleScript.BuildscriptContext ? "buildscript " : "")
                 .append(declaration.getChild(0).getText()).append(' ')
-                .append(wrapper.equals("normal ") ? "" : wrapper)
+                .append(wrapper)
                 .append(ctx.externalDependency() != null ? "external" : ctx.projectDependency() != null ? "project" : "file");
     }
 
